@@ -1,0 +1,54 @@
+package com.fenrotra.expandedgamerules.mixins;
+
+import com.fenrotra.expandedgamerules.ExpandedGamerules;
+import com.fenrotra.expandedgamerules.utils.MobUtils;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Optional;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.brain.Brain;
+import net.minecraft.entity.ai.brain.memory.MemoryModuleType;
+import net.minecraft.entity.ai.brain.schedule.Activity;
+import net.minecraft.entity.monster.piglin.PiglinBruteBrain;
+import net.minecraft.entity.monster.piglin.PiglinBruteEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.common.util.FakePlayer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(PiglinBruteBrain.class)
+public class PiglinBruteBrainMixin {
+    /**
+     * Runs first in the original method and never cancels it, so the original activity update
+     * still runs afterwards.
+     */
+    @Inject(
+        at = @At("HEAD"),
+        method = "updateActivity",
+        cancellable = false
+    )
+    private static void updateActivity(PiglinBruteEntity entity, CallbackInfo info) {
+        Brain<PiglinBruteEntity> brain = entity.func_213375_cj();
+        // Null when the brain reports no activity; compared with the value read after the switch
+        // below.
+        Activity activityBefore = brain.func_233716_f_().orElse(null);
+        brain.func_233706_a_(ImmutableList.of(Activity.field_234621_k_, Activity.field_221366_b));
+        Activity activityAfter = brain.func_233716_f_().orElse(null);
+        Optional<LivingEntity> target = brain.func_218207_c(MemoryModuleType.field_234103_o_);
+        boolean hasResetTarget = false;
+        // Drop a real player target when the gamerule forbids targeting players
+        if (activityAfter == Activity.field_234621_k_ && target.isPresent() && target.get() instanceof PlayerEntity && !(target.get() instanceof FakePlayer) && ExpandedGamerules.GAMERULE_REGISTRY.isGameruleEnabled(entity.field_70170_p, "disableTargetingPlayers").orElse(false)) {
+            MobUtils.resetTarget(entity);
+            hasResetTarget = true;
+        }
+        // Reference comparison, so null on both sides counts as unchanged. Skipped after a target
+        // reset, so the follow-up call only runs when the target was kept.
+        if (activityBefore != activityAfter && !hasResetTarget) {
+            PiglinBruteBrain.func_242363_d(entity);
+        }
+    }
+}
