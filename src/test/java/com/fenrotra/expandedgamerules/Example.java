@@ -23,7 +23,8 @@ public class Example {
 
     static String target(String gamerule, PlayerEntity player, MobEntity... mobs) throws Exception {
         World world = new World();
-        world.func_82736_K().gamerule("disableTargetingPlayers", gamerule);
+        if (gamerule != null)
+            world.func_82736_K().gamerule("disableTargetingPlayers", gamerule);
         String lines = "";
         for (MobEntity mob : mobs) {
             mob.field_70170_p = world;

@@ -28,11 +28,11 @@ public class ExpandedGamerulesTest {
     }
 
     @Test
-    public void keepsPlayerWhenOffAndPlaysSoundOnChange() throws Exception {
+    public void keepsPlayerByDefaultAndPlaysSoundOnChange() throws Exception {
         PlayerEntity player = new PlayerEntity();
         PiglinBruteEntity brute = new PiglinBruteEntity();
-        assertEquals(KEPT, Example.target("false", player, piglin, brute));
+        assertEquals(KEPT, Example.target(null, player, piglin, brute));
         piglin.sound = brute.sound = null;
-        assertEquals("true true true null\ntrue true true null\n", Example.target("false", player, piglin, brute));
+        assertEquals("true true true null\ntrue true true null\n", Example.target(null, player, piglin, brute));
     }
 }
