@@ -16,7 +16,6 @@ public class GameRules {
         return values.getOrDefault(key.name, key.defaultValue);
     }
 
-    // The game's side of /gamerule
     public void gamerule(String name, String value) {
         values.put(name, Boolean.valueOf(value));
     }

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// Does the game's part: loads the mod; each mob targets a player in a new world and its mixin runs
 public class Example {
     public static void main(String[] args) throws Exception {
         new ExpandedGamerules();

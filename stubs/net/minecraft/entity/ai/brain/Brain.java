@@ -13,7 +13,7 @@ public class Brain<E> {
     private final Map<MemoryModuleType<?>, Object> memories = new HashMap<>();
     private Activity activity;
 
-    public <U> void func_218205_a(MemoryModuleType<U> type, U value) {
+    public void func_218205_a(MemoryModuleType<?> type, Object value) {
         memories.put(type, value);
     }
 
@@ -33,7 +33,6 @@ public class Brain<E> {
         return Optional.ofNullable(activity);
     }
 
-    // Makes the first activity whose memory is held the active one
     public void func_233706_a_(List<Activity> activities) {
         activity = activities.stream().filter(a -> a.needs == null || func_218191_a(a.needs)).findFirst().orElse(activity);
     }

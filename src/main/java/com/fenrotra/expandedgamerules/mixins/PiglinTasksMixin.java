@@ -36,7 +36,7 @@ public class PiglinTasksMixin {
         // Null when the brain reports no activity; compared with the value read after the switch
         // below.
         Activity activityBefore = brain.func_233716_f_().orElse(null);
-        brain.func_233706_a_(ImmutableList.of(Activity.field_234621_k_, Activity.field_221366_b));
+        brain.func_233706_a_(ImmutableList.of(Activity.field_234623_m_, Activity.field_234621_k_, Activity.field_234624_n_, Activity.field_234622_l_, Activity.field_234625_o_, Activity.field_221366_b));
         Activity activityAfter = brain.func_233716_f_().orElse(null);
         Optional<LivingEntity> target = brain.func_218207_c(MemoryModuleType.field_234103_o_);
         boolean hasResetTarget = false;
